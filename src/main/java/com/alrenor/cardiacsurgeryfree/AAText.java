@@ -1,5 +1,8 @@
 package com.alrenor.cardiacsurgeryfree;
 
+import android.os.Bundle;
+import android.webkit.WebView;
+
 /**
  * Holds the text of fifteen study-skills sections as HTML-marked strings. Each section is a pair
  * of public fields, a heading and then its body, declared in section order. The markup uses only
@@ -912,6 +915,26 @@ public class AAText extends ParentClass{
     public String blankTextL = "";
     public String blankTextM = "";
     public String blankTextN = "";
+
+    /**
+     * Shows the fifteen sections, each heading and then its body, in a WebView. The page goes in
+     * through loadDataWithBaseURL, since loadData would cut it at the first '#' of a colour.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String html = section1Heading + multipleChoiceStudyText + section2Heading + answeringQuestionsText +
+                section3Heading + generalRulesText + section4Heading + testStrategiesText +
+                section5Heading + difficultQuestionsText + section6Heading + howToStudyText +
+                section7Heading + betterGradesText + section8Heading + focusStudyingText +
+                section9Heading + stayFocusedExamsText + section10Heading + goodGradesText +
+                section11Heading + avoidOverwhelmText + section12Heading + getThingsDoneText +
+                section13Heading + productiveDayText + section14Heading + studyEffectivelyText +
+                section15Heading + examCrammingText;
+        WebView webView = new WebView(this);
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        setContentView(webView);
+    }
 
     /**
      * Overrides the inherited pause hook without adding any behaviour of its own. The body only
